@@ -1,0 +1,301 @@
+/*
+ * Maps each drawable resource name to the int identifier that Android resource lookups take, so
+ * code can pass a name such as ucrop_ic_crop to calls like Resources.getDrawable or
+ * ImageView.setImageResource instead of a raw number. Every member is a public static final int
+ * set to a constant expression, so javac inlines the value wherever it is used and the class
+ * itself is not consulted at run time. There is no state, no behavior and no order of calls to
+ * respect.
+ */
+package vn.calvoria.flutter.plugins.imagecropper;
+
+/**
+ * The dollar sign is an ordinary identifier character here, so this is a top-level class named
+ * R$drawable rather than a nested class, and being final with only static constants it serves
+ * purely as a namespace.
+ */
+public final class R$drawable {
+  /**
+   * Android resource identifiers follow the 0xPPTTEEEE layout of package byte, type byte and entry
+   * index; every value in this class shares the same top two bytes, so only the low 16 bits
+   * distinguish entries, for example 0x7f080000 and 0x7f080001 differ only in entry index 0 versus
+   * 1.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080000;
+  
+  public static final int abc_action_bar_item_background_material = 0x7f080001;
+  
+  public static final int abc_btn_borderless_material = 0x7f080002;
+  
+  public static final int abc_btn_check_material = 0x7f080003;
+  
+  public static final int abc_btn_check_material_anim = 0x7f080004;
+  
+  /**
+   * Names ending in digits, such as _000 and _015 here, are distinct resources with their own IDs;
+   * the suffix belongs to the name and does not index into the ID sequence, so 0x7f080005 and
+   * 0x7f080006 are simply consecutive entries.
+   */
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080005;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080006;
+  
+  public static final int abc_btn_colored_material = 0x7f080007;
+  
+  public static final int abc_btn_default_mtrl_shape = 0x7f080008;
+  
+  public static final int abc_btn_radio_material = 0x7f080009;
+  
+  public static final int abc_btn_radio_material_anim = 0x7f08000a;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08000b;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08000c;
+  
+  /**
+   * Same rule as the _000 and _015 pair above: _00001 and _00012 are separate names mapped to
+   * 0x7f08000d and 0x7f08000e, not a range of twelve frames.
+   */
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08000d;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08000e;
+  
+  public static final int abc_cab_background_internal_bg = 0x7f08000f;
+  
+  public static final int abc_cab_background_top_material = 0x7f080010;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080011;
+  
+  public static final int abc_control_background_material = 0x7f080012;
+  
+  public static final int abc_dialog_material_background = 0x7f080013;
+  
+  public static final int abc_edit_text_material = 0x7f080014;
+  
+  public static final int abc_ic_ab_back_material = 0x7f080015;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080016;
+  
+  public static final int abc_ic_clear_material = 0x7f080017;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080018;
+  
+  public static final int abc_ic_go_search_api_material = 0x7f080019;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08001a;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08001b;
+  
+  public static final int abc_ic_menu_overflow_material = 0x7f08001c;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08001d;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08001e;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08001f;
+  
+  public static final int abc_ic_search_api_material = 0x7f080020;
+  
+  public static final int abc_ic_voice_search_api_material = 0x7f080021;
+  
+  public static final int abc_item_background_holo_dark = 0x7f080022;
+  
+  public static final int abc_item_background_holo_light = 0x7f080023;
+  
+  public static final int abc_list_divider_material = 0x7f080024;
+  
+  public static final int abc_list_divider_mtrl_alpha = 0x7f080025;
+  
+  public static final int abc_list_focused_holo = 0x7f080026;
+  
+  public static final int abc_list_longpressed_holo = 0x7f080027;
+  
+  public static final int abc_list_pressed_holo_dark = 0x7f080028;
+  
+  public static final int abc_list_pressed_holo_light = 0x7f080029;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f08002a;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f08002b;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f08002c;
+  
+  public static final int abc_list_selector_disabled_holo_light = 0x7f08002d;
+  
+  public static final int abc_list_selector_holo_dark = 0x7f08002e;
+  
+  public static final int abc_list_selector_holo_light = 0x7f08002f;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080030;
+  
+  public static final int abc_popup_background_mtrl_mult = 0x7f080031;
+  
+  public static final int abc_ratingbar_indicator_material = 0x7f080032;
+  
+  public static final int abc_ratingbar_material = 0x7f080033;
+  
+  public static final int abc_ratingbar_small_material = 0x7f080034;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080035;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080036;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080037;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080038;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080039;
+  
+  public static final int abc_seekbar_thumb_material = 0x7f08003a;
+  
+  public static final int abc_seekbar_tick_mark_material = 0x7f08003b;
+  
+  public static final int abc_seekbar_track_material = 0x7f08003c;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f08003d;
+  
+  public static final int abc_spinner_textfield_background_material = 0x7f08003e;
+  
+  public static final int abc_star_black_48dp = 0x7f08003f;
+  
+  public static final int abc_star_half_black_48dp = 0x7f080040;
+  
+  public static final int abc_switch_thumb_material = 0x7f080041;
+  
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080042;
+  
+  public static final int abc_tab_indicator_material = 0x7f080043;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f080044;
+  
+  public static final int abc_text_cursor_material = 0x7f080045;
+  
+  public static final int abc_text_select_handle_left_mtrl = 0x7f080046;
+  
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f080047;
+  
+  public static final int abc_text_select_handle_right_mtrl = 0x7f080048;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080049;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f08004a;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f08004b;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f08004c;
+  
+  public static final int abc_textfield_search_material = 0x7f08004d;
+  
+  /**
+   * This closes the first consecutive run; the next field jumps from 0x7f08004e to 0x7f080053, so
+   * IDs here are not contiguous and code must never reach a neighbouring resource by adding 1 to a
+   * field's value.
+   */
+  public static final int abc_vector_test = 0x7f08004e;
+  
+  /**
+   * The eight btn_ fields occupy 0x7f080053 through 0x7f08005a without gaps, each still state
+   * appearing beside an entry whose name ends in _animation, and each is looked up independently.
+   */
+  public static final int btn_checkbox_checked_mtrl = 0x7f080053;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080054;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f080055;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f080056;
+  
+  public static final int btn_radio_off_mtrl = 0x7f080057;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080058;
+  
+  public static final int btn_radio_on_mtrl = 0x7f080059;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f08005a;
+  
+  /**
+   * After 0x7f08005a the values resume at 0x7f08006b, skipping sixteen positions (0x5b through
+   * 0x6a) that no field in this class holds.
+   */
+  public static final int notification_action_background = 0x7f08006b;
+  
+  public static final int notification_bg = 0x7f08006c;
+  
+  public static final int notification_bg_low = 0x7f08006d;
+  
+  public static final int notification_bg_low_normal = 0x7f08006e;
+  
+  public static final int notification_bg_low_pressed = 0x7f08006f;
+  
+  public static final int notification_bg_normal = 0x7f080070;
+  
+  public static final int notification_bg_normal_pressed = 0x7f080071;
+  
+  public static final int notification_icon_background = 0x7f080072;
+  
+  public static final int notification_template_icon_bg = 0x7f080073;
+  
+  public static final int notification_template_icon_low_bg = 0x7f080074;
+  
+  public static final int notification_tile_bg = 0x7f080075;
+  
+  public static final int notify_panel_notification_icon_bg = 0x7f080076;
+  
+  /**
+   * Another skip: the notification run ends at 0x7f080076 and this field is 0x7f08007e, leaving
+   * seven positions, 0x77 through 0x7d, with no field here.
+   */
+  public static final int tooltip_frame_dark = 0x7f08007e;
+  
+  public static final int tooltip_frame_light = 0x7f08007f;
+  
+  /**
+   * The ucrop_ fields run contiguously from 0x7f080080 to the last field, 0x7f080092, nineteen IDs
+   * in all, and are the only entries from this point to the end of the class.
+   */
+  public static final int ucrop_crop = 0x7f080080;
+  
+  public static final int ucrop_ic_angle = 0x7f080081;
+  
+  public static final int ucrop_ic_crop = 0x7f080082;
+  
+  public static final int ucrop_ic_crop_unselected = 0x7f080083;
+  
+  public static final int ucrop_ic_cross = 0x7f080084;
+  
+  public static final int ucrop_ic_done = 0x7f080085;
+  
+  public static final int ucrop_ic_next = 0x7f080086;
+  
+  public static final int ucrop_ic_reset = 0x7f080087;
+  
+  public static final int ucrop_ic_rotate = 0x7f080088;
+  
+  public static final int ucrop_ic_rotate_unselected = 0x7f080089;
+  
+  public static final int ucrop_ic_scale = 0x7f08008a;
+  
+  public static final int ucrop_ic_scale_unselected = 0x7f08008b;
+  
+  public static final int ucrop_rotate = 0x7f08008c;
+  
+  public static final int ucrop_scale = 0x7f08008d;
+  
+  public static final int ucrop_shadow_upside = 0x7f08008e;
+  
+  public static final int ucrop_vector_ic_crop = 0x7f08008f;
+  
+  /**
+   * This and the next field differ only by the _animated suffix yet hold different IDs, 0x7f080090
+   * and 0x7f080091, so choosing the wrong constant loads a different drawable without any
+   * compile-time error.
+   */
+  public static final int ucrop_vector_loader = 0x7f080090;
+  
+  public static final int ucrop_vector_loader_animated = 0x7f080091;
+  
+  /**
+   * Highest value in the class; because every field is a compile-time constant, a changed value
+   * here reaches callers only once they are recompiled against this class.
+   */
+  public static final int ucrop_wrapper_controls_shape = 0x7f080092;
+}
